@@ -12,7 +12,9 @@ import flc.ast.databinding.ActivityQueryResultBindingImpl;
 import flc.ast.databinding.ActivityStarDetailBindingImpl;
 import flc.ast.databinding.ActivityStarOverviewBindingImpl;
 import flc.ast.databinding.ActivityStarQueryBindingImpl;
+import flc.ast.databinding.DialogSelStarBindingImpl;
 import flc.ast.databinding.FragmentPairBindingImpl;
+import flc.ast.databinding.FragmentStarBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -34,9 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTARQUERY = 6;
 
-  private static final int LAYOUT_FRAGMENTPAIR = 7;
+  private static final int LAYOUT_DIALOGSELSTAR = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_FRAGMENTPAIR = 8;
+
+  private static final int LAYOUT_FRAGMENTSTAR = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.activity_character_analysis, LAYOUT_ACTIVITYCHARACTERANALYSIS);
@@ -45,7 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.activity_star_detail, LAYOUT_ACTIVITYSTARDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.activity_star_overview, LAYOUT_ACTIVITYSTAROVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.activity_star_query, LAYOUT_ACTIVITYSTARQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.dialog_sel_star, LAYOUT_DIALOGSELSTAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.fragment_pair, LAYOUT_FRAGMENTPAIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(shangze.zhunxin.qwe.R.layout.fragment_star, LAYOUT_FRAGMENTSTAR);
   }
 
   @Override
@@ -93,11 +101,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_star_query is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSELSTAR: {
+          if ("layout/dialog_sel_star_0".equals(tag)) {
+            return new DialogSelStarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_sel_star is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPAIR: {
           if ("layout/fragment_pair_0".equals(tag)) {
             return new FragmentPairBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pair is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTAR: {
+          if ("layout/fragment_star_0".equals(tag)) {
+            return new FragmentStarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_star is invalid. Received: " + tag);
         }
       }
     }
@@ -134,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/activity_character_analysis_0", shangze.zhunxin.qwe.R.layout.activity_character_analysis);
@@ -143,7 +163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_star_detail_0", shangze.zhunxin.qwe.R.layout.activity_star_detail);
       sKeys.put("layout/activity_star_overview_0", shangze.zhunxin.qwe.R.layout.activity_star_overview);
       sKeys.put("layout/activity_star_query_0", shangze.zhunxin.qwe.R.layout.activity_star_query);
+      sKeys.put("layout/dialog_sel_star_0", shangze.zhunxin.qwe.R.layout.dialog_sel_star);
       sKeys.put("layout/fragment_pair_0", shangze.zhunxin.qwe.R.layout.fragment_pair);
+      sKeys.put("layout/fragment_star_0", shangze.zhunxin.qwe.R.layout.fragment_star);
     }
   }
 }

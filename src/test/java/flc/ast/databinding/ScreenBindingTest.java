@@ -82,6 +82,16 @@ public class ScreenBindingTest {
     }
 
     @Test
+    public void starFragment() throws Exception {
+        assertBound(inflate(R.layout.fragment_star), FragmentStarBindingImpl.class);
+    }
+
+    @Test
+    public void selectStarDialog() throws Exception {
+        assertBound(inflate(R.layout.dialog_sel_star), DialogSelStarBindingImpl.class);
+    }
+
+    @Test
     public void rebindClearsWhatInvalidateAllLeavesPending() {
         ActivityStarQueryBinding binding = DataBindingUtil.setContentView(activity, R.layout.activity_star_query);
         binding.executePendingBindings();
