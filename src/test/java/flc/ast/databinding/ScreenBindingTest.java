@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -34,7 +35,10 @@ public class ScreenBindingTest {
         return DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, new FrameLayout(activity), false);
     }
 
-    /** The binding is the screen's Impl, and each view field of its base holds the view with that id. */
+    /**
+     * The binding is the screen's Impl, each view field of its base holds the view with that id, and
+     * each image view has a drawable to show.
+     */
     private static void assertBound(ViewDataBinding binding, Class<?> impl) throws Exception {
         assertEquals(impl, binding.getClass());
         Field[] fields = impl.getSuperclass().getDeclaredFields();
@@ -43,6 +47,9 @@ public class ScreenBindingTest {
             View view = binding.getRoot().findViewById(R.id.class.getField(field.getName()).getInt(null));
             assertNotNull(field.getName(), view);
             assertSame(field.getName(), view, field.get(binding));
+            if (view instanceof ImageView) {
+                assertNotNull(field.getName(), ((ImageView) view).getDrawable());
+            }
         }
     }
 
