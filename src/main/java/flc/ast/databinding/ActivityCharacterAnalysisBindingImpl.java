@@ -38,8 +38,8 @@ public class ActivityCharacterAnalysisBindingImpl extends ActivityCharacterAnaly
     }
 
     public ActivityCharacterAnalysisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The size 9 must equal the highest slot in sViewsWithIds plus one for the root, or the
-        // casts below fail on a short array.
+        // The size 9 must equal the highest slot in sViewsWithIds plus one for the root, or
+        // mapBindings indexes past the end of the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private ActivityCharacterAnalysisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -12,8 +12,8 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Base binding for the star detail layout: the event container, three image buttons, the
- * today list, four seek bars and their texts, and the star's detail texts.
+ * Base binding for the star detail layout: the event container, two image buttons, the star
+ * image, the today list, four seek bars and their texts, and the star's detail texts.
  */
 public abstract class ActivityStarDetailBinding extends ViewDataBinding {
   @NonNull
