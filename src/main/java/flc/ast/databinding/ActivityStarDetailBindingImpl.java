@@ -60,8 +60,9 @@ public class ActivityStarDetailBindingImpl extends ActivityStarDetailBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
     private ActivityStarDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order follows the base constructor, which sorts views by name, not by slot. Many TextView slots sit side by side here, so a slot swapped within one type
-        // compiles and runs but fills the wrong field.
+        // The order follows the base constructor, which sorts views by name, not by slot. Many
+        // TextView slots sit side by side here, so a slot swapped within one type compiles and runs
+        // but fills the wrong field.
         super(bindingComponent, root, 0
             , (StkEvent1Container) bindings[3]
             , (ImageView) bindings[1]
